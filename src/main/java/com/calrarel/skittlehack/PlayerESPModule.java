@@ -1,5 +1,8 @@
 package com.calrarel.skittlehack;
 
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerESPModule extends Module {
@@ -20,7 +23,17 @@ public class PlayerESPModule extends Module {
             double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * mc.func_184121_ak() - mc.func_175598_ae().field_78728_n;
 
             SkittleHack.drawESPBox(x - 0.4, y, z - 0.4, 0.8, 1.8, 0.8, red, green, blue);
-            if (tracers) {}
+            if (tracers) {
+                GlStateManager.func_179090_x();
+                GlStateManager.func_179097_i();
+                Tessellator t = Tessellator.func_178181_a();
+                t.func_178180_c().func_181668_a(1, DefaultVertexFormats.field_181706_f);
+                t.func_178180_c().func_181662_b(0, mc.field_71439_g.func_70047_e(), 0).func_181666_a(red, green, blue, 1.0f).func_181675_d();
+                t.func_178180_c().func_181662_b(x, y, z).func_181666_a(red, green, blue, 1.0f).func_181675_d();
+                t.func_78381_a();
+                GlStateManager.func_179126_j();
+                GlStateManager.func_179098_w();
+            }
         }
     }
 }

@@ -62,6 +62,7 @@ public class SkittleClickGUI extends GuiScreen {
                     Module m = ModuleManager.modules.get(btn.field_146127_k);
                     if (m.name.equalsIgnoreCase("NameTags")) field_146297_k.func_147108_a(new NametagConfigGUI());
                     if (m.name.equalsIgnoreCase("ElytraFly")) field_146297_k.func_147108_a(new ElytraConfigGUI());
+                    if (m.name.equalsIgnoreCase("XRay")) field_146297_k.func_147108_a(new XRayConfigGUI());
                     return;
                 }
             }

@@ -4,16 +4,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.renderer.GlStateManager;
 
-// GUI slider that drives the fly speed
+// GUI slider with its own label, holding a value between min and max
 public class SkittleSlider extends GuiButton {
     public float sliderValue;
     public boolean dragging;
     private final float min, max;
+    private final String label;
 
     public SkittleSlider(int id, int x, int y, String label, float min, float max, float defaultValue) {
         super(id, x, y, 150, 20, label);
         this.min = min;
         this.max = max;
+        this.label = label;
         this.sliderValue = (defaultValue - min) / (max - min);
         this.field_146126_j = label + ": " + String.format("%.2f", getValue());
     }
@@ -32,8 +34,7 @@ public class SkittleSlider extends GuiButton {
             this.sliderValue = (float)(mouseX - (this.field_146128_h + 4)) / (float)(this.field_146120_f - 8);
             if (this.sliderValue < 0.0F) this.sliderValue = 0.0F;
             if (this.sliderValue > 1.0F) this.sliderValue = 1.0F;
-            this.field_146126_j = "Fly Speed: " + String.format("%.2f", getValue());
-            ModuleManager.fly.speed = getValue();
+            this.field_146126_j = label + ": " + String.format("%.2f", getValue());
         }
         // Draw the slider handle
         mc.func_110434_K().func_110577_a(field_146122_a);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README)
+package net.minecraft.block.state;
+import net.minecraft.block.*;
+public interface IBlockState {
+    Block func_177230_c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README)
+package net.minecraft.client.renderer;
+public class RenderHelper {
+    public static void func_74520_c() {}
+    public static void func_74518_a() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft (see README)
+package net.minecraft.item;
+public class ItemEnderPearl extends Item {
+}

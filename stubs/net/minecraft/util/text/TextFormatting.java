@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (see README)
+package net.minecraft.util.text;
+public enum TextFormatting {
+    GREEN('a'), YELLOW('e'), RED('c');
+    private final char code;
+    TextFormatting(char code) { this.code = code; }
+    @Override
+    public String toString() { return "\u00a7" + code; }
+}

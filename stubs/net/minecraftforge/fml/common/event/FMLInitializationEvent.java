@@ -1,0 +1,4 @@
+// Stand-in for Forge (see README)
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {
+}
