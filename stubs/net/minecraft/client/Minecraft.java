@@ -22,11 +22,10 @@ public class Minecraft {
     public PlayerControllerMP field_71442_b;
     public GameSettings field_71474_y = new GameSettings();
     public FontRenderer field_71466_p = new FontRenderer();
-    private final TextureManager textureManager = new TextureManager();
     private final RenderManager renderManager = new RenderManager();
     private final RenderItem renderItem = new RenderItem();
     public static Minecraft func_71410_x() { return INSTANCE; }
-    public TextureManager func_110434_K() { return textureManager; }
+    public TextureManager func_110434_K() { return new TextureManager(); }
     public RenderManager func_175598_ae() { return renderManager; }
     public RenderItem func_175599_af() { return renderItem; }
     public float func_184121_ak() { return 1.0f; }
@@ -35,13 +34,13 @@ public class Minecraft {
         field_71462_r = screen;
         if (screen != null) screen.func_146280_a(this, 480, 320);
     }
-    // The keyboard: a key pressed goes to the open screen, else to the key bindings and the key event
+    // A key press: to the open screen, else to the key bindings
     public void pressKey(int key, char c) throws IOException {
         if (field_71462_r != null) { field_71462_r.type(c, key); return; }
         KeyBinding.func_74507_a(key);
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
-    // One tick of the player: tick events around its update, then its movement packet
+    // A tick: tick events, then the movement packet
     public void runTick() {
         EntityPlayerSP p = field_71439_g;
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -50,7 +49,7 @@ public class Minecraft {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
         if (!p.func_184218_aH()) p.field_71174_a.func_147297_a(new CPacketPlayer.Position(p.field_70165_t, p.field_70163_u, p.field_70161_v, p.field_70122_E));
     }
-    // One frame: other players' name tags, the world's last render event, then the open screen
+    // A frame: name tags, the world, then the open screen
     public void renderFrame(int mouseX, int mouseY) {
         EntityPlayerSP p = field_71439_g;
         renderManager.field_78730_l = p.field_70165_t;

@@ -4,14 +4,13 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class Entity {
     private static int nextId;
-    public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v, field_70142_S, field_70137_T, field_70136_U;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70143_R, field_70130_N = 0.6f, field_70131_O = 1.8f;
     public boolean field_70122_E, field_70145_X, field_70128_L;
     public int field_70173_aa, field_145783_c = nextId++;
     private Entity ridingEntity;
-    public Entity(World world) { field_70170_p = world; }
+    public Entity(World world) {}
     public int func_145782_y() { return field_145783_c; }
     public boolean func_70067_L() { return !field_70128_L; }
     public boolean func_70089_S() { return !field_70128_L; }
@@ -22,9 +21,9 @@ public class Entity {
     public Entity func_184187_bx() { return ridingEntity; }
     public boolean func_184218_aH() { return ridingEntity != null; }
     public void func_70107_b(double x, double y, double z) {
-        field_70142_S = field_70165_t = x;
-        field_70137_T = field_70163_u = y;
-        field_70136_U = field_70161_v = z;
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
     }
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
         func_70107_b(x, y, z);

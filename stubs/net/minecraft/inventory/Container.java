@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-// The player's own container: 5-8 armour, 9-35 inventory, 36-44 hotbar, 45 offhand; a PICKUP swaps with the cursor
+// Slots: 5-8 armour, 9-35 inventory, 36-44 hotbar, 45 offhand; PICKUP swaps with the cursor
 public class Container {
     public int field_75152_c;
     public ItemStack func_184996_a(int slot, int button, ClickType type, EntityPlayer player) {

@@ -6,9 +6,7 @@ import io.netty.channel.*;
 public class NetworkManager extends SimpleChannelInboundHandler<Packet<?>> {
     private Channel field_150746_k;
     public final List<Packet<?>> received = new ArrayList<>();
-    @Override
     public void handlerAdded(ChannelHandlerContext ctx) { field_150746_k = ctx.channel(); }
-    @Override
     protected void channelRead0(ChannelHandlerContext ctx, Packet<?> packet) { received.add(packet); }
     public void func_179290_a(Packet<?> packet) { field_150746_k.writeAndFlush(packet); }
     public Channel channel() { return field_150746_k; }

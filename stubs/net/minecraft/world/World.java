@@ -5,7 +5,6 @@ import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 public class World {
@@ -13,11 +12,11 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<TileEntity> field_147482_g = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-    public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a).func_176223_P(); }
-    public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos); else blocks.put(pos, state.func_177230_c());
-        return true;
+    public IBlockState func_180495_p(BlockPos pos) {
+        Block b = blocks.get(pos); // null for air
+        return () -> b;
     }
+    public boolean func_175656_a(BlockPos pos, IBlockState state) { return blocks.put(pos, state.func_177230_c()) != null; }
     public void func_175690_a(BlockPos pos, TileEntity te) {
         te.field_145850_b = this;
         te.field_174879_c = pos;
@@ -47,7 +46,6 @@ public class World {
         for (Entity e : field_72996_f) if (e != except && e.func_174813_aQ().func_72326_a(box)) list.add(e);
         return list;
     }
-    // The nearest block the segment from a to b meets
     public RayTraceResult func_147447_a(Vec3d a, Vec3d b, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLast) {
         RayTraceResult best = null;
         for (BlockPos pos : blocks.keySet()) {

@@ -33,7 +33,7 @@ public class GuiScreen extends Gui {
     protected void func_146286_b(int mouseX, int mouseY, int button) {
         if (field_146290_a != null && button == 0) { field_146290_a.func_146118_a(mouseX, mouseY); field_146290_a = null; }
     }
-    // The input the game hands to the open screen: a click (press, a frame, release) and a typed key
+    // Input: a click (press, a frame, release) and a typed key
     public void click(int x, int y, int button) throws IOException {
         func_73864_a(x, y, button);
         GuiScreen s = field_146297_k.field_71462_r;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft (see README)
 package net.minecraft.client.renderer;
-// No rendering: state changes do nothing
 public class GlStateManager {
     public static void func_179094_E() {}
     public static void func_179121_F() {}

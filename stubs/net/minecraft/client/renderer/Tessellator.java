@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 import java.util.*;
 public class Tessellator {
     private static final Tessellator INSTANCE = new Tessellator();
-    public static final List<double[][]> drawn = new ArrayList<>(); // each draw's vertices {x, y, z, r, g, b, a}
+    public static final List<double[][]> drawn = new ArrayList<>(); // vertices {x, y, z, r, g, b, a}
     private final BufferBuilder buffer = new BufferBuilder();
     public static Tessellator func_178181_a() { return INSTANCE; }
     public BufferBuilder func_178180_c() { return buffer; }

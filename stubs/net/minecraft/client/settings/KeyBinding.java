@@ -3,14 +3,8 @@ package net.minecraft.client.settings;
 import java.util.*;
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<>();
-    private final String description;
     private int keyCode, pressTime;
-    public KeyBinding(String description, int keyCode, String category) {
-        this.description = description;
-        this.keyCode = keyCode;
-        ALL.add(this);
-    }
-    public String func_151464_g() { return description; }
+    public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; ALL.add(this); }
     public void func_151462_b(int key) { keyCode = key; }
     public boolean func_151468_f() {
         if (pressTime == 0) return false;

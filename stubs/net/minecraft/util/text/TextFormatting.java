@@ -4,6 +4,5 @@ public enum TextFormatting {
     GREEN('a'), YELLOW('e'), RED('c');
     private final char code;
     TextFormatting(char code) { this.code = code; }
-    @Override
     public String toString() { return "\u00a7" + code; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.network.play.client.CPacketPlayer;
 
 public class CriticalsModule extends Module {
     public CriticalsModule() { super("Criticals", Category.COMBAT); }
-    // Called by NetworkManager's packet hook before an attack packet goes out
     public void onAttack() {
         if (!enabled || mc.field_71439_g == null || !mc.field_71439_g.field_70122_E) return;
         double x = mc.field_71439_g.field_70165_t, y = mc.field_71439_g.field_70163_u, z = mc.field_71439_g.field_70161_v;

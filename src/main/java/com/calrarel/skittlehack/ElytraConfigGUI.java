@@ -22,11 +22,4 @@ public class ElytraConfigGUI extends GuiScreen {
     protected void func_146284_a(GuiButton button) throws IOException {
         if (button.field_146127_k == 101) field_146297_k.func_147108_a(new SkittleClickGUI());
     }
-
-    @Override
-    public void func_73863_a(int mx, int my, float pt) {
-        func_146276_q_();
-        func_73732_a(field_146289_q, "§dElytraFly Settings", field_146294_l / 2, field_146295_m / 2 - 40, -1);
-        super.func_73863_a(mx, my, pt);
-    }
 }

@@ -15,7 +15,6 @@ public class NetworkManager {
     public void onPacketReceive(FMLNetworkEvent.ClientCustomPacketEvent event) {
     }
 
-    // Hooks the connection: dropped packets stop here both ways, attacks let Criticals go first
     @SubscribeEvent
     public void onConnect(FMLNetworkEvent.ClientConnectedToServerEvent event) {
         event.getManager().channel().pipeline().addBefore("packet_handler", "skittlehack", new ChannelDuplexHandler() {
@@ -40,7 +39,6 @@ public class NetworkManager {
             // Drop window-close packets sent by the server
             if (packet instanceof SPacketCloseWindow) return true;
         }
-        // Freecam: no movement packets reach the server
         if (ModuleManager.freecam.enabled && packet instanceof CPacketPlayer) return true;
         return false;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (see README)
 package net.minecraft.client.renderer.vertex;
 public class DefaultVertexFormats {
-    public static final VertexFormat field_181706_f = new VertexFormat();
+    public static final Object field_181706_f = new Object();
 }

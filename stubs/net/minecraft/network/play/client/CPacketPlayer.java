@@ -2,7 +2,7 @@
 package net.minecraft.network.play.client;
 import net.minecraft.network.*;
 public class CPacketPlayer implements Packet<Object> {
-    protected double field_149479_a, field_149477_b, field_149478_c;
+    protected double field_149477_b;
     protected boolean field_149474_g, field_149480_h;
     public CPacketPlayer(boolean onGround) { field_149474_g = onGround; }
     public double func_186996_b(double fallback) { return field_149480_h ? field_149477_b : fallback; }
@@ -10,9 +10,7 @@ public class CPacketPlayer implements Packet<Object> {
     public static class Position extends CPacketPlayer {
         public Position(double x, double y, double z, boolean onGround) {
             super(onGround);
-            field_149479_a = x;
             field_149477_b = y;
-            field_149478_c = z;
             field_149480_h = true;
         }
     }

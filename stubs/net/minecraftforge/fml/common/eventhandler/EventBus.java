@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
-// Handlers are a registered object's @SubscribeEvent methods, chosen by their parameter's type
+// Handlers: @SubscribeEvent methods, chosen by parameter type
 public class EventBus {
     private final List<Object[]> listeners = new ArrayList<>();
     public void register(Object target) {
@@ -14,9 +14,7 @@ public class EventBus {
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
             try {
                 m.invoke(l[0], event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
+            } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
         }

@@ -7,7 +7,6 @@ public class TickEvent extends Event {
     public TickEvent(Phase phase) { this.phase = phase; }
     public enum Phase { START, END }
     public static class PlayerTickEvent extends TickEvent {
-        public final EntityPlayer player;
-        public PlayerTickEvent(Phase phase, EntityPlayer player) { super(phase); this.player = player; }
+        public PlayerTickEvent(Phase phase, EntityPlayer player) { super(phase); }
     }
 }
