@@ -16,7 +16,7 @@ public class World {
         Block b = blocks.get(pos); // null for air
         return () -> b;
     }
-    public boolean func_175656_a(BlockPos pos, IBlockState state) { return blocks.put(pos, state.func_177230_c()) != null; }
+    public boolean func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state.func_177230_c()); return true; }
     public void func_175690_a(BlockPos pos, TileEntity te) {
         te.field_145850_b = this;
         te.field_174879_c = pos;
