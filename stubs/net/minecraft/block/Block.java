@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.block;
 import net.minecraft.block.state.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.client;
 import java.io.*;
 import net.minecraft.client.entity.*;
@@ -40,10 +40,10 @@ public class Minecraft {
         KeyBinding.func_74507_a(key);
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
-    // A tick: tick events, then the movement packet
+    // A tick: tick events for each player in the world, then the movement packet
     public void runTick() {
         EntityPlayerSP p = field_71439_g;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+        for (EntityPlayer o : field_71441_e.field_73010_i) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, o));
         p.field_70173_aa++;
         p.field_184617_aD++;
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));

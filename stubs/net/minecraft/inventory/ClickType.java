@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.inventory;
 public enum ClickType { PICKUP }

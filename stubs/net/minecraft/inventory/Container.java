@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;

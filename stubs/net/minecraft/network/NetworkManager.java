@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.network;
 import java.util.*;
 import io.netty.channel.*;

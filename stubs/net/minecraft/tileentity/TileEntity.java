@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.tileentity;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;

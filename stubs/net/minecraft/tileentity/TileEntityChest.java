@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.tileentity;
 public class TileEntityChest extends TileEntity {
     public TileEntityChest field_145992_i, field_145990_j, field_145991_k, field_145988_l;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.util;
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL (see README)
+// Stand-in for LWJGL
 package org.lwjgl.input;
 public class Keyboard {
     public static void enableRepeatEvents(boolean enable) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start (see README)
+// Stand-in for Minecraft's start
 package net.minecraft.client.main;
 import java.lang.reflect.*;
 import java.util.*;

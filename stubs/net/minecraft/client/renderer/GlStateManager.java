@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.client.renderer;
 public class GlStateManager {
     public static void func_179094_E() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.client.settings;
 public class GameSettings {
     public float field_74333_Y = 1.0f;

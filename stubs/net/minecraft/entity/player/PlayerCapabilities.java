@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.entity.player;
 public class PlayerCapabilities {
     public boolean field_75100_b;

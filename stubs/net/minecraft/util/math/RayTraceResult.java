@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.util.math;
 public class RayTraceResult {
     public Vec3d field_72307_f;

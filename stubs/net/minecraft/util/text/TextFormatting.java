@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.util.text;
 public enum TextFormatting {
     GREEN('a'), YELLOW('e'), RED('c');

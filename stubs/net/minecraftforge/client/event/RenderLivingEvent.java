@@ -1,4 +1,4 @@
-// Stand-in for Forge (see README)
+// Stand-in for Forge
 package net.minecraftforge.client.event;
 import net.minecraft.entity.*;
 import net.minecraftforge.fml.common.eventhandler.*;

@@ -3,6 +3,7 @@ package com.calrarel.skittlehack;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -53,7 +54,7 @@ public class ModuleManager {
 
     @SubscribeEvent
     public void onTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase == TickEvent.Phase.START) {
+        if (event.phase == TickEvent.Phase.START && event.player == Minecraft.func_71410_x().field_71439_g) {
             for (Module m : modules) if (m.enabled) m.onUpdate();
         }
     }

@@ -52,7 +52,7 @@ public class SkittleHack {
 
     @SubscribeEvent
     public void onTick(TickEvent.PlayerTickEvent event) {
-        if (event.phase == TickEvent.Phase.START) {
+        if (event.phase == TickEvent.Phase.START && event.player == Minecraft.func_71410_x().field_71439_g) {
             for (Module m : ModuleManager.modules) m.onUpdate();
         }
     }
@@ -94,6 +94,8 @@ public class SkittleHack {
         t.func_78381_a();
         GlStateManager.func_179098_w();
         GlStateManager.func_179126_j();
+        GlStateManager.func_179084_k();
+        GL11.glLineWidth(1.0F);
         GlStateManager.func_179121_F();
     }
 }

@@ -9,8 +9,8 @@ import net.minecraft.util.math.BlockPos;
 
 // XRay -> highlights selected blocks around the player, scanned on a background thread
 public class XRayModule extends Module {
-    public List<Block> selectedBlocks = new ArrayList<>();
-    private final List<BlockPos> foundBlocks = new CopyOnWriteArrayList<>();
+    public List<Block> selectedBlocks = new CopyOnWriteArrayList<>();
+    private volatile List<BlockPos> foundBlocks = new CopyOnWriteArrayList<>();
     public XRayModule() { super("XRay", Category.RENDER); }
     @Override
     public void onUpdate() {
@@ -22,7 +22,7 @@ public class XRayModule extends Module {
                 BlockPos pos = p.func_177982_a(x, y, z);
                 if (selectedBlocks.contains(mc.field_71441_e.func_180495_p(pos).func_177230_c())) tempFound.add(pos);
             }
-            foundBlocks.clear(); foundBlocks.addAll(tempFound);
+            foundBlocks = tempFound;
         }).start();
     }
     @Override

@@ -198,7 +198,7 @@ public class SkittleHackTest {
         player.field_70143_R = 3;
         mc.runTick();
         player.field_70143_R = 0;
-        assertTrue(sent().stream().anyMatch(p -> p.getClass() == CPacketPlayer.class && ((CPacketPlayer) p).func_149465_i()));
+        assertEquals(2, sent().stream().filter(p -> p.getClass() == CPacketPlayer.class && ((CPacketPlayer) p).func_149465_i()).count()); // once a handler, not for Steve too
     }
 
     @Test

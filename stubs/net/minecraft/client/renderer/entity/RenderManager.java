@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 public class RenderManager {
     public double field_78730_l, field_78731_m, field_78728_n;

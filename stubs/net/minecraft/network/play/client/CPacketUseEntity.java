@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.network.play.client;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README)
+// Stand-in for Minecraft
 package net.minecraft.network.play.server;
 import net.minecraft.network.*;
 public class SPacketCloseWindow implements Packet<Object> {

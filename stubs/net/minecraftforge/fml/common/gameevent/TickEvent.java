@@ -1,4 +1,4 @@
-// Stand-in for Forge (see README)
+// Stand-in for Forge
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.*;
 import net.minecraftforge.fml.common.eventhandler.*;
@@ -7,6 +7,7 @@ public class TickEvent extends Event {
     public TickEvent(Phase phase) { this.phase = phase; }
     public enum Phase { START, END }
     public static class PlayerTickEvent extends TickEvent {
-        public PlayerTickEvent(Phase phase, EntityPlayer player) { super(phase); }
+        public final EntityPlayer player;
+        public PlayerTickEvent(Phase phase, EntityPlayer player) { super(phase); this.player = player; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (see README)
+// Stand-in for Forge
 package net.minecraftforge.fml.common.network;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.common.eventhandler.*;
