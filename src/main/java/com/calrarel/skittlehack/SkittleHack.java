@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 
 @Mod(modid = "skittlehack", name = "Skittle Hack", version = "1.0.0")
 public class SkittleHack {
-    public static KeyBinding mKey;
+    public static KeyBinding menuKey;
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
@@ -33,14 +33,14 @@ public class SkittleHack {
         for (Module m : ModuleManager.modules) ClientRegistry.registerKeyBinding(m.bind);
 
         // Bind Right Shift (key code 54) for the GUI
-        mKey = new KeyBinding("Open Menu", 54, "Skittle Hack");
-        ClientRegistry.registerKeyBinding(mKey);
+        menuKey = new KeyBinding("Open Menu", 54, "Skittle Hack");
+        ClientRegistry.registerKeyBinding(menuKey);
     }
 
     @SubscribeEvent
     public void onKeyInput(InputEvent.KeyInputEvent event) {
         // Check for menu key press
-        if (mKey.func_151468_f()) {
+        if (menuKey.func_151468_f()) {
             Minecraft.func_71410_x().func_147108_a(new SkittleClickGUI());
         }
 
