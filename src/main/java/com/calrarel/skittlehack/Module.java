@@ -3,6 +3,8 @@ package com.calrarel.skittlehack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 
+import org.lwjgl.input.Keyboard;
+
 public class Module {
     public String name;
     public Category category;
@@ -13,7 +15,7 @@ public class Module {
     public Module(String name, Category category) {
         this.name = name;
         this.category = category;
-        this.bind = new KeyBinding(name, 0, "Skittle Hack");
+        this.bind = new KeyBinding(name, Keyboard.KEY_NONE, "Skittle Hack");
     }
 
     public void toggle() {

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.player.EntityPlayer;
 
+import org.lwjgl.opengl.GL11;
+
 public class PlayerESPModule extends Module {
     public boolean tracers = true;
     public float red = 1.0f, green = 0.0f, blue = 1.0f; // Magenta
@@ -27,7 +29,7 @@ public class PlayerESPModule extends Module {
                 GlStateManager.func_179090_x();
                 GlStateManager.func_179097_i();
                 Tessellator t = Tessellator.func_178181_a();
-                t.func_178180_c().func_181668_a(1, DefaultVertexFormats.field_181706_f);
+                t.func_178180_c().func_181668_a(GL11.GL_LINES, DefaultVertexFormats.field_181706_f);
                 t.func_178180_c().func_181662_b(0, mc.field_71439_g.func_70047_e(), 0).func_181666_a(red, green, blue, 1.0f).func_181675_d();
                 t.func_178180_c().func_181662_b(x, y, z).func_181666_a(red, green, blue, 1.0f).func_181675_d();
                 t.func_78381_a();

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.network.FMLNetworkEvent;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 @Mod(modid = "skittlehack", name = "Skittle Hack", version = "1.0.0")
@@ -32,8 +33,8 @@ public class SkittleHack {
 
         for (Module m : ModuleManager.modules) ClientRegistry.registerKeyBinding(m.bind);
 
-        // Bind Right Shift (key code 54) for the GUI
-        menuKey = new KeyBinding("Open Menu", 54, "Skittle Hack");
+        // Bind Right Shift for the GUI
+        menuKey = new KeyBinding("Open Menu", Keyboard.KEY_RSHIFT, "Skittle Hack");
         ClientRegistry.registerKeyBinding(menuKey);
     }
 
@@ -74,11 +75,11 @@ public class SkittleHack {
         GlStateManager.func_179147_l();
         GlStateManager.func_179097_i();
         GlStateManager.func_179090_x();
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glLineWidth(2.0F);
         Tessellator t = Tessellator.func_178181_a();
         BufferBuilder bb = t.func_178180_c();
-        bb.func_181668_a(1, DefaultVertexFormats.field_181706_f);
+        bb.func_181668_a(GL11.GL_LINES, DefaultVertexFormats.field_181706_f);
         bb.func_181662_b(x, y, z).func_181666_a(r, g, b, 1.0f).func_181675_d(); bb.func_181662_b(x+w, y, z).func_181666_a(r, g, b, 1.0f).func_181675_d();
         bb.func_181662_b(x+w, y, z).func_181666_a(r, g, b, 1.0f).func_181675_d(); bb.func_181662_b(x+w, y, z+d).func_181666_a(r, g, b, 1.0f).func_181675_d();
         bb.func_181662_b(x+w, y, z+d).func_181666_a(r, g, b, 1.0f).func_181675_d(); bb.func_181662_b(x, y, z+d).func_181666_a(r, g, b, 1.0f).func_181675_d();

@@ -63,7 +63,7 @@ public class TrajectoryModule extends Module {
 
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bb = tessellator.func_178180_c();
-        bb.func_181668_a(3, DefaultVertexFormats.field_181706_f);
+        bb.func_181668_a(GL11.GL_LINE_STRIP, DefaultVertexFormats.field_181706_f);
 
         for (int i = 0; i < 100; i++) {
             float r = Config.guiRed;
