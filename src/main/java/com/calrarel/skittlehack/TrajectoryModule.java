@@ -37,7 +37,7 @@ public class TrajectoryModule extends Module {
         if (stack.func_77973_b() instanceof ItemBow) {
             int useCount = mc.field_71439_g.func_184605_cv();
             if (useCount <= 0) return;
-            power = (float)(72000 - useCount) / 20.0f;
+            power = (72000 - useCount) / 20.0f;
             power = (power * power + power * 2.0f) / 3.0f;
             if (power > 1.0f) power = 1.0f;
             if (power < 0.1f) return;
