@@ -27,7 +27,6 @@ public class SkittleClickGUI extends GuiScreen {
             xOffset += 100;
         }
 
-        // --- ADD SETTINGS BUTTON AT BOTTOM ---
         this.field_146292_n.add(new GuiButton(999, field_146294_l / 2 - 75, field_146295_m - 25, 150, 20, "Client Settings"));
     }
 

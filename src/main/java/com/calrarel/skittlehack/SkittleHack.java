@@ -69,7 +69,6 @@ public class SkittleHack {
         }
     }
 
-    // --- RENDER HELPERS ---
     public static void drawESPBox(double x, double y, double z, double w, double h, double d, float r, float g, float b) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179147_l();
